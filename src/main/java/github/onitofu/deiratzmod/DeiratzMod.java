@@ -57,7 +57,7 @@ public class DeiratzMod implements ModInitializer {
             class_7923.field_41177,
             FURBALL_ENTITY_ID,
             class_1299.class_1300
-                    .method_5903(FurballEntity::new, class_1311.field_17715)
+                    .<FurballEntity>method_5903(FurballEntity::new, class_1311.field_17715)
                     .method_17687(0.25f, 0.25f)
                     .method_27299(64)
                     .method_27300(10)

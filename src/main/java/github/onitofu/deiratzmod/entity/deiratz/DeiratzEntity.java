@@ -118,6 +118,16 @@ public class DeiratzEntity extends class_1321 implements class_1603 {
             return class_1269.method_29236(this.method_37908().field_9236);
         }
 
+        if (this.method_6181() && this.method_6171(player) && itemStack.method_31574(class_1802.field_8880) && this.method_6032() < this.method_6063()) {
+            if (!player.method_31549().field_7477) {
+                itemStack.method_7934(1);
+            }
+
+            this.method_6025(4.0f);
+            this.method_37908().method_8421(this, (byte)7);
+            return class_1269.method_29236(this.method_37908().field_9236);
+        }
+
         // Toggles riding: mounts the player if nobody rides, otherwise removes the passengers.
         if (this.method_6181() && this.method_6171(player)) {
             if (!this.method_5765()) {
@@ -128,15 +138,6 @@ public class DeiratzEntity extends class_1321 implements class_1603 {
             return class_1269.method_29236(this.method_37908().field_9236);
         }
 
-        if (this.method_6181() && this.method_6171(player) && itemStack.method_31574(class_1802.field_8880) && this.method_6032() < this.method_6063()) {
-            if (!player.method_31549().field_7477) {
-                itemStack.method_7934(1);
-            }
-
-            this.method_6025(4.0f);
-            this.method_37908().method_8421(this, (byte)7);
-            return class_1269.method_29236(this.method_37908().field_9236);
-        }
         return super.method_5992(player, hand);
     }
 
