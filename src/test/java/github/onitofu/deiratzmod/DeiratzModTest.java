@@ -179,6 +179,7 @@ class DeiratzModTest {
     @Test
     void followsItsOwner() {
         deiratz.method_6170(player);
+        navigation.method_6335(player, 1.0);
         player.method_5814(40, 0, 0);
         deiratz.method_5773();
         assertEquals(40, deiratz.method_23317());
