@@ -11,5 +11,6 @@ public class class_1408 {
     public boolean method_6335(class_1297 entity, double speed) { method_6340(); targetEntity = entity; this.speed = speed; return true; }
     public boolean method_6337(double x, double y, double z, double speed) { method_6340(); targetPos = new class_243(x, y, z); this.speed = speed; return true; }
 
+    public boolean method_6357() { return targetPos == null && targetEntity == null; }
     public void method_6340() { targetPos = null; targetEntity = null; speed = 0; }
 }

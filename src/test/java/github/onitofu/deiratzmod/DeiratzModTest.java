@@ -210,11 +210,14 @@ class DeiratzModTest {
     @Test
     void fliesToANearbyFlower() {
         world.method_8501(new class_2338(4, 2, -3), new class_2680(class_3481.field_20339));
-        for (int i = 0; i < 2000 && navigation.targetPos == null; i++) {
-            deiratz.method_5773();
+        for (int run = 0; run < 2; run++) {
+            navigation.method_6340();
+            for (int i = 0; i < 2000 && navigation.targetPos == null; i++) {
+                deiratz.method_5773();
+            }
+            assertEquals(new class_243(4.5, 2.5, -2.5), navigation.targetPos);
+            assertEquals(0.5, navigation.speed);
         }
-        assertEquals(new class_243(4.5, 2.5, -2.5), navigation.targetPos);
-        assertEquals(0.5, navigation.speed);
     }
 
     @Test

@@ -57,8 +57,8 @@ public class FlyAroundFlowersGoal extends class_1352 {
     // Check if the goal should continue
     @Override
     public boolean method_6266() {
-        // Continue if the mob hasn't reached the flower yet
-        return this.targetFlower != null && mob.method_5649(this.targetFlower.method_10263() + 0.5, this.targetFlower.method_10264() + 0.5, this.targetFlower.method_10260() + 0.5) > 2.0;
+        // Continue while the mob moves and hasn't reached the flower yet
+        return this.targetFlower != null && !mob.method_5942().method_6357() && mob.method_5649(this.targetFlower.method_10263() + 0.5, this.targetFlower.method_10264() + 0.5, this.targetFlower.method_10260() + 0.5) > 2.0;
     }
 
     // Clean up after the goal stops
