@@ -54,7 +54,7 @@ public class DeiratzEntity extends class_1321 implements class_1603 {
         // same attribute replace earlier ones.
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 10F)
-                .method_26868(class_5134.field_23719, (double)0.25F)
+                .method_26868(class_5134.field_23719, 0.25)
                 .method_26868(class_5134.field_23720, 0.4)
                 .method_26868(class_5134.field_23721, 4.0);
     }
