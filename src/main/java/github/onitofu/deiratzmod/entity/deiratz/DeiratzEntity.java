@@ -212,20 +212,20 @@ public class DeiratzEntity extends class_1321 implements class_1603 {
      * pullProgress is ignored; the furball is aimed straight at the target.
      */
     public void method_7105(class_1309 target, float pullProgress) {
-        FurballEntity clot = new FurballEntity(this.method_37908(), this);
+        FurballEntity furball = new FurballEntity(this.method_37908(), this);
 
         // Get the direction from the entity to the target
         double dx = target.method_23317() - this.method_23317();
         // Uses the furball's own Y, not this entity's, because the projectile starts at its spawn
         // height; 0.333 aims a third of the way up the target.
-        double dy = target.method_23323(0.333) - clot.method_23318();
+        double dy = target.method_23323(0.333) - furball.method_23318();
         double dz = target.method_23321() - this.method_23321();
 
         // Set velocity for the projectile
-        clot.method_7485(dx, dy, dz, 1.5F, 1.0f);
+        furball.method_7485(dx, dy, dz, 1.5F, 1.0f);
 
         // Add the projectile to the world
-        this.method_37908().method_8649(clot);
+        this.method_37908().method_8649(furball);
     }
 
     @Override
