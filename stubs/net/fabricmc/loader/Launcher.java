@@ -55,9 +55,11 @@ public class Launcher {
     public static void main(String[] args) throws Exception {
         start();
         Map<Object, Object> ids = new HashMap<>();
-        class_7923.field_41177.entries.forEach((id, type) -> ids.put(type, id));
+        class_7923.field_41177.entries.forEach((id, type) -> {
+            ids.put(type, id);
+            System.out.println("Entity type " + id + ": " + type.group + ", " + type.dimensions);
+        });
         class_7923.field_41178.entries.forEach((id, item) -> ids.put(item, id));
-        class_7923.field_41177.entries.forEach((id, type) -> System.out.println("Entity type " + id + ": " + type.group + ", " + type.dimensions));
         System.out.println("Items: " + class_7923.field_41178.entries.keySet());
         FabricDefaultAttributeRegistry.DEFAULTS.forEach((type, attributes) -> System.out.println("Default attributes of " + ids.get(type) + ": " + attributes));
         for (class_5321 tab : List.of(class_7706.field_40205, class_7706.field_41062)) {
