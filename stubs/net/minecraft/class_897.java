@@ -2,9 +2,7 @@
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {
-    protected final class_5617.class_5618 context;
-
-    protected class_897(class_5617.class_5618 ctx) { this.context = ctx; }
+    protected class_897(class_5617.class_5618 ctx) { }
 
     public abstract class_2960 method_3931(T entity);
 }

@@ -3,8 +3,7 @@ package net.minecraft;
 
 public abstract class class_927<T extends class_1308, M extends class_5597<T>> extends class_897<T> {
     protected final M model;
-    protected final float shadowRadius;
 
-    public class_927(class_5617.class_5618 ctx, M model, float shadowRadius) { super(ctx); this.model = model; this.shadowRadius = shadowRadius; }
+    public class_927(class_5617.class_5618 ctx, M model, float shadowRadius) { super(ctx); this.model = model; }
     public M method_4038() { return model; }
 }
